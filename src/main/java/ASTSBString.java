@@ -1,7 +1,7 @@
 public class ASTSBString extends SimpleNode {
     String strValue;
     public ASTSBString(int id) { super(id); }
-    public ASTSBString(drawphase2 p, int id) { super(p, id); }
+    public ASTSBString(drawphase3 p, int id) { super(p, id); }
     /**
      * Returns the stored text, which stays null until assigned.
      */

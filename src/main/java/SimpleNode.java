@@ -59,6 +59,8 @@ public class SimpleNode implements Node {
         return children[i];
     }
 
+    public int getId() { return id; }
+
     public int jjtGetNumChildren() {
         // Counts array slots, including any null gaps.
         return (children == null) ? 0 : children.length;
