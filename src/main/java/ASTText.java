@@ -11,7 +11,7 @@ public class ASTText extends SimpleNode {
     getParentAttributes();
     String text = "<text x=\"" + (((ASTInteger) this.jjtGetChild(0)).intValue+offsetx);
     // The third child is the font size and is not offset. The fourth is the text body.
-    text = text + "\" y=\"" + (((ASTInteger) this.jjtGetChild(1)).intValue+offsety) + "\" font-size=\"" + ((ASTInteger) this.jjtGetChild(2)).intValue + "\" fill=\"" + colour + "\" >" + ((ASTQString) this.jjtGetChild(3)).strValue + "</text>";
+    text = text + "\" y=\"" + (((ASTInteger) this.jjtGetChild(1)).intValue+offsety) + "\" font-size=\"" + ((ASTInteger) this.jjtGetChild(2)).intValue + "\" fill=\"" + colour + "\" >" + ((ASTQString) this.jjtGetChild(3)).strValue.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</text>";
     return text;
   }
 }
