@@ -15,10 +15,10 @@ public class ASTCircle extends SimpleNode {
     // The radius is half the horizontal span. For example x1=2, x2=11 gives 4, because integer
     // division drops the remainder.
     int rad = (x2 - x1) / 2;
-    int xx = ((x1 + x2) / 2) * scalex + offsetx;
+    int cx = ((x1 + x2) / 2) * scalex + offsetx;
     // The centre sits one radius below y1, so y1 acts as the top edge.
-    int yy = (y1 + rad) * scaley + offsety;
-    String circle = "<ellipse cx=\"" + xx + "\" cy=\"" + yy + "\" rx=\"" + rad * scalex + "\" ry=\"" + rad * scaley + "\" stroke=\"" + colour + "\" " + "stroke-width=\"" + brush + "\" fill=\"none\" />";
+    int cy = (y1 + rad) * scaley + offsety;
+    String circle = "<ellipse cx=\"" + cx + "\" cy=\"" + cy + "\" rx=\"" + rad * scalex + "\" ry=\"" + rad * scaley + "\" stroke=\"" + colour + "\" " + "stroke-width=\"" + brush + "\" fill=\"none\" />";
     return circle;
   }
 }

@@ -14,12 +14,12 @@ public class ASTEllipse extends SimpleNode {
     int x2 = ((ASTInteger) this.jjtGetChild(2)).intValue;
     int y2 = ((ASTInteger) this.jjtGetChild(3)).intValue;
     // The centre is the box midpoint, scaled and then shifted by the offset.
-    int xx = ((x1 + x2) / 2) * scalex + offsetx;
-    int yy = ((y1 + y2) / 2) * scaley + offsety;
+    int cx = ((x1 + x2) / 2) * scalex + offsetx;
+    int cy = ((y1 + y2) / 2) * scaley + offsety;
     // Each radius is half the span times the scale. For example x1=0, x2=9, scalex=2 gives rx 8.
-    int rxx = ((x2 - x1) / 2) * scalex;
-    int ryy = ((y2 - y1) / 2) * scaley;
-    String ellipse = "<ellipse cx=\"" + xx + "\" cy=\"" + yy + "\" rx=\"" + rxx + "\" ry=\"" + ryy + "\" stroke=\"" + colour + "\" stroke-width=\"" + brush + "\" fill=\"none\" />";
+    int rx = ((x2 - x1) / 2) * scalex;
+    int ry = ((y2 - y1) / 2) * scaley;
+    String ellipse = "<ellipse cx=\"" + cx + "\" cy=\"" + cy + "\" rx=\"" + rx + "\" ry=\"" + ry + "\" stroke=\"" + colour + "\" stroke-width=\"" + brush + "\" fill=\"none\" />";
     return ellipse;
   }
 }
