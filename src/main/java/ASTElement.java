@@ -9,9 +9,7 @@ public class ASTElement extends SimpleNode {
 
   public String toString() {
     getParentAttributes();
-    String str = "";
     // Renders only the first child and ends it with a newline.
-    str = str + this.jjtGetChild(0).toString() + "\n";
-    return str;
+    return this.jjtGetChild(0).toString() + "\n";
   }
 }
